@@ -1,0 +1,29 @@
+package com.cyletec.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+
+	@Override
+	protected Uri i()
+	{
+		return super.i();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// The comparison is strict, so devices on O itself take the else branch and get
+		// UNSPECIFIED.
+		if( android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O ) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+	}
+
+}
