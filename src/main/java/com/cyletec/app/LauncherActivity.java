@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2
 		super.onCreate(savedInstanceState);
 		// The comparison is strict, so devices on O itself take the else branch and get
 		// UNSPECIFIED.
-		if( android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O ) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		if( Build.VERSION.SDK_INT > Build.VERSION_CODES.O ) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 
